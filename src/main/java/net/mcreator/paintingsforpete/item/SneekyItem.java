@@ -1,0 +1,13 @@
+package net.mcreator.paintingsforpete.item;
+
+import net.mcreator.paintingsforpete.init.PaintingsForPeteModSounds;
+import net.mcreator.paintingsforpete.init.PaintingsForPeteModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.RecordItem;
+
+public class SneekyItem extends RecordItem {
+	public SneekyItem() {
+		super(0, PaintingsForPeteModSounds.REGISTRY.get(new ResourceLocation("paintings_for_pete", "sneeky")),
+				new Properties().m_41491_(PaintingsForPeteModTabs.TAB_PETESPAINTINGS));
+	}
+}

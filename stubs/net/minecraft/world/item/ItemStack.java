@@ -1,0 +1,10 @@
+// Stand-in, not the game's code: a stack of one item.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+}
