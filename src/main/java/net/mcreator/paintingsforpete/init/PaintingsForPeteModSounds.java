@@ -16,7 +16,7 @@ public class PaintingsForPeteModSounds {
 	 * mod's sounds.json to play. Only entries present when the registry event fires get
 	 * registered.
 	 */
-	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap();
+	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap<>();
 
 	static {
 		REGISTRY.put(new ResourceLocation("paintings_for_pete", "freed"),
