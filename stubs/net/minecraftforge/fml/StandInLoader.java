@@ -24,22 +24,20 @@ public class StandInLoader {
 			ForgeRegistries.PAINTING_TYPES, ForgeRegistries.SOUND_EVENTS);
 
 	public static void main(String[] args) throws Exception {
-		String modId = null;
 		try {
-			modId = load();
+			load();
 		} catch (IllegalStateException e) {
 			System.err.println(e.getMessage());
 			System.exit(1);
 		}
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			for (ForgeRegistryEntry<?> entry : registry.getValues())
-				if (entry.getRegistryName().toString().startsWith(modId + ":"))
-					System.out.println(registry.type.getSimpleName() + " " + entry.getRegistryName() + (entry instanceof Motive m ? " " + m.width + "x" + m.height
-							: entry instanceof RecordItem r ? " plays " + r.sound.location : ""));
+				System.out.println(registry.type.getSimpleName() + " " + entry.getRegistryName() + (entry instanceof Motive m ? " " + m.width + "x" + m.height
+						: entry instanceof RecordItem r ? " plays " + r.sound.location : ""));
 	}
 
-	/** Loads the mod that META-INF/mods.toml names and posts each registry event; returns its id. */
-	public static String load() throws Exception {
+	/** Loads the mod that META-INF/mods.toml names and posts each registry event. */
+	public static void load() throws Exception {
 		URL toml = StandInLoader.class.getResource("/META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
@@ -62,6 +60,5 @@ public class StandInLoader {
 		modClass.getDeclaredConstructor().newInstance();
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			context.getModEventBus().post(new RegistryEvent.Register<>(registry));
-		return context.modId;
 	}
 }
