@@ -20,11 +20,12 @@ public class IEventBus {
 	// Each @SubscribeEvent method takes events of its parameter's type; Register<T> for its T alone.
 	public void register(Class<?> type) {
 		for (Method method : type.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+				Class<?> parameter = method.getParameterTypes()[0];
+				Object argument = method.getGenericParameterTypes()[0] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 				addListener(event -> {
-					if (!method.getParameterTypes()[0].isInstance(event) || event instanceof RegistryEvent.Register<?> register
-							&& method.getGenericParameterTypes()[0] instanceof ParameterizedType p
-							&& p.getActualTypeArguments()[0] != register.getRegistry().type)
+					if (!parameter.isInstance(event) || event instanceof RegistryEvent.Register<?> register && argument != null
+							&& argument != register.getRegistry().type)
 						return;
 					try {
 						method.invoke(null, event);
@@ -32,6 +33,7 @@ public class IEventBus {
 						throw new IllegalStateException(method.toString(), e);
 					}
 				});
+			}
 	}
 
 	public void post(Object event) {
